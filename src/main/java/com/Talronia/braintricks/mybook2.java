@@ -178,7 +178,7 @@ public class mybook2 extends AppCompatActivity {
                         "दोनों एक ही रंग ,\n" +
                         "पहला चले दूसरा सोवे ,\n" +
                         "फिर भी दोनों संग।\n" +
-                        "  https://share.example/riddles \"";
+                        "  https://share.example/riddles ";
                 sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
                 startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
             }
@@ -208,7 +208,7 @@ public class mybook2 extends AppCompatActivity {
                 Intent sharinzg = new Intent(Intent.ACTION_SEND);
                 sharinzg.setType("text/plain");
                 String sbody = "10.ऐसा कौन सा फल है जो कच्चे में मीठा लगता है और पकने के बाद खट्टा या कड़वा लगता है?\n" +
-                        "  https://share.example/riddlesबताओ\n  ";
+                        "  https://share.example/riddles बताओ\n  ";
                 sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
                 startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
             }
@@ -498,8 +498,7 @@ public class mybook2 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
             }
         });
-        // Riddle 30 has four verse lines. The character that opens its link line is sent along
-        // with the link.
+        // Riddle 30 has four verse lines.
         btnShar30 = (Button) findViewById(R.id.btnShar30);
         btnShar30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +509,7 @@ public class mybook2 extends AppCompatActivity {
                         "बिन जिसके हो चक्का जाम।\n" +
                         "पानी जैसी चीज है वह\n" +
                         "झट बताओ उसका नाम।\n" +
-                        "\" https://share.example/riddles";
+                        " https://share.example/riddles";
                 sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
                 startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
             }

@@ -18,6 +18,7 @@ public class mybook2Test {
         for (int n = 1; n <= 50; n++) {
             String text = Screens.share(book, "btnShar" + n, "Riddle Share").getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.matches("(?s)\\s*" + n + "\\..*"));
+            assertTrue(text, text.matches("(?s)[^\"]*https://share\\.example/riddles(\\s[^\"]*)?"));
         }
         assertEquals("3.जो तुझमे है वह उसमे नहीं ,\nजो झंडे में है वह डंडे में नहीं।\n https://share.example/riddles",
                 Screens.share(book, "btnShar3", "Riddle Share").getStringExtra(Intent.EXTRA_TEXT));
