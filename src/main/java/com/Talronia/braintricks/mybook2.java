@@ -57,10 +57,10 @@ public class mybook2 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new Intent on every click, so no extra from one riddle can carry over into
                 // another share.
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 // The type must stay text/plain to match EXTRA_TEXT. Apps that register only for
                 // other types are left out of the share sheet.
-                sharinzg.setType("text/plain");
+                intent.setType("text/plain");
                 // The text is sent exactly as written: any leading spaces, the "1." number prefix,
                 // the \n line breaks and the closing link line. There is no trimming or formatting
                 // step between this string and the receiving app.
@@ -68,11 +68,11 @@ public class mybook2 extends AppCompatActivity {
                         "सिर को काट नमक छि\u095cकाउ।\n  https://share.example/riddles";
                 // EXTRA_TEXT is the key receiving apps read for a text/plain ACTION_SEND. Text put
                 // under any other key would arrive empty.
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
                 // createChooser shows the system picker on every click, titled "Riddle Share",
                 // even when the user has set a default app for plain text. Each click starts a new
                 // share, so tapping twice opens the picker twice.
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 2 begins with "2." and no leading space. It has four verse lines before the link
@@ -81,15 +81,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "2.एक फूल है काले रंग का ,\n" +
                         "सिर पर सदा सुहाए।\n" +
                         "तेज धूप में खिल-खिल जाता ,\n" +
                         "पर छाया में मुरझाये।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 3 has two verse lines. Its link line starts with a single space. The number in
@@ -98,13 +98,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "3.जो तुझमे है वह उसमे नहीं ,\n" +
                         "जो झंडे में है वह डंडे में नहीं।\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 4's text starts with one space before the number. The receiving app gets that
@@ -113,13 +113,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 4.एक छोटा-सा बंदर ,\n" +
                         "जो उछले पानी के अंदर।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 5's text starts with two spaces. Its two verse lines each end in \n, so the link
@@ -128,13 +128,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  5.बिल्ली की पूँछ हाथ में ,\n" +
                         "बिल्ली रहे इलाहाबाद में।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // The second line of riddle 6 ends with a space before its \n. That space is sent, though
@@ -143,44 +143,44 @@ public class mybook2 extends AppCompatActivity {
         btnShar6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "6.पढ़ने में, लिखने में, दोनों में ही मैं आता काम;\n" +
                         "कलम नहीं कागज़ नहीं, \n" +
                         "बताओ क्या है मेरा नाम?\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar7 = (Button) findViewById(R.id.btnShar7);
         btnShar7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "7.थल में पक\u095cे पैर तुम्हारे ,\n" +
                         "जल में पक\u095cे हाथ।\n" +
                         "मुर्दा होकर भी रहता है ,\n" +
                         "जिंदो के ही साथ।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar8 = (Button) findViewById(R.id.btnShar8);
         btnShar8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "8.एक नारी के है दो बालक ,\n" +
                         "दोनों एक ही रंग ,\n" +
                         "पहला चले दूसरा सोवे ,\n" +
                         "फिर भी दोनों संग।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // The third line of riddle 9 joins two verses without a break. It reaches the receiver as
@@ -189,14 +189,14 @@ public class mybook2 extends AppCompatActivity {
         btnShar9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "9.गर्मी में जिससे है हम घबराते, \n" +
                         "जाड़े में है हम उसी को खाते,\n" +
                         "उससे है प्रत्येक चीज चमकती दुनिया भी उससे खूब दमकती.\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 10 is a single question line, the only prose question in the first ten. Its \n is
@@ -205,12 +205,12 @@ public class mybook2 extends AppCompatActivity {
         btnShar10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "10.ऐसा कौन सा फल है जो कच्चे में मीठा लगता है और पकने के बाद खट्टा या कड़वा लगता है?\n" +
                         "  https://share.example/riddles बताओ\n  ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 11's text starts with two spaces. Its two lines are joined by one \n, with a
@@ -219,13 +219,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  11.काटते है , फीसते हैं\n" +
                         "बाँटते हैं , पर खाते नहीं।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 12 has two verse lines and no leading space. There is one trailing space after
@@ -234,13 +234,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "12.हरी डिब्बी , पीला मकान ,\n" +
                         "उसमें बैठे कल्लू राम।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 13 starts with two spaces and has four verse lines. That makes it one of the
@@ -249,15 +249,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  13.सोने को पलंग नहीं,\n" +
                         "न ही महल बनाए,\n" +
                         "एक रुपया पास नहीं,\n" +
                         "फिर भी राजा कहलाए।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 14 has a separate question line before the link. Its text starts with one space.
@@ -265,14 +265,14 @@ public class mybook2 extends AppCompatActivity {
         btnShar14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 14.हरी डंडी लाल कमान\n" +
                         "तोबा तोबा करे इन्सान\n" +
                         "बताओ क्या ?\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 15 starts with one space. Its last verse line ends with two full stops, which are
@@ -281,15 +281,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 15.टर्र-टर्र जो टर्राते हैं,\n" +
                         "जैसे गीत सुनाते,\n" +
                         "जब ये जल में तैरा करते,\n" +
                         "पग पतवार बनाते..\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 16 has four verse lines. Its text starts with one space.
@@ -297,15 +297,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 16.एक साथ आए दो भाई,\n" +
                         "बिन उनके दूर शहनाई ,\n" +
                         "पीटो तब वह देते संगत,\n" +
                         "फिर आए महफ़िल में रंगत ।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 17 is one literal with no \n at all, so the riddle and the link arrive on a
@@ -314,35 +314,35 @@ public class mybook2 extends AppCompatActivity {
         btnShar17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "   17.लाल  घोडा  रुका  रहे कला  घोडा  भागता  जाये बताओ  कौन? https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar18 = (Button) findViewById(R.id.btnShar18);
         btnShar18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "18.कला  घोडा स\u095eेद  की  सवारी एक  उतरा  तो  दूसरे  की  बरी ? https://share.example/riddles  ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar19 = (Button) findViewById(R.id.btnShar19);
         btnShar19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "19.कमर बाँध कोने में प\u095cी ,\n" +
                         "ब\u095cी सबेरे अब है ख\u095cी।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 20 puts the link on the same line as the verse, after a comma and a space. Any
@@ -351,11 +351,11 @@ public class mybook2 extends AppCompatActivity {
         btnShar20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "20.छोटा-सा धागा  सारी बात ले भागा।, https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 21 starts with one space and ends its verse with a separate question line.
@@ -363,14 +363,14 @@ public class mybook2 extends AppCompatActivity {
         btnShar21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 21.कभी बड़ा हो कभी हो छोटा;\n" +
                         "माह में एक दिन मारे गोता।\n" +
                         "बताओ क्या?\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // The first line of riddle 22 ends with a space before \n. It has four verse lines in
@@ -379,15 +379,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "22.रोज शाम को आती हूँ मैं \n" +
                         "रोज सवेरे जाती हूँ ,\n" +
                         "नींद न मुझको कभी समझना ,\n" +
                         "यघपि तुम्हे सुलाती हूँ।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 23 has two verse lines and a trailing space after the link.
@@ -395,28 +395,28 @@ public class mybook2 extends AppCompatActivity {
         btnShar23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "23.बेशक न हो हाथ में हाथ ,\n" +
                         "जीता है वह आपके साथ।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar24 = (Button) findViewById(R.id.btnShar24);
         btnShar24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "24.बीमार नहीं रहती\n" +
                         "फिर भी खाती है गोली।\n" +
                         "बच्चे , बू\u095dे डर जाते ,\n" +
                         "सुन इसकी बोली।\n" +
                         "   https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 25 has four verse lines, each joined with \n. There is one trailing space after
@@ -425,15 +425,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "25.शुरू कटे तो नमक बने ,\n" +
                         "मध्य कटे तो कान।\n" +
                         "अंत कटे तो काना बने ,\n" +
                         "जो न जाने उसका बाप शैतान।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 26 has five lines before the link, including a closing question line. Its link
@@ -442,16 +442,16 @@ public class mybook2 extends AppCompatActivity {
         btnShar26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "26.तीन अक्षर का मेरा नाम ,\n" +
                         "प्रथम कटे तो शस्त् बन्नू।\n" +
                         "अंत कटे तो ज्वाला ,\n" +
                         "मध्य कटे तो बन्नू मैं आन\n" +
                         "बोलो क्या है मेरा नाम ?\n" +
                         "   https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 27 starts with one space. Its link line starts with three spaces.
@@ -459,27 +459,27 @@ public class mybook2 extends AppCompatActivity {
         btnShar27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 27.बूझो मेरी एक पहेली\n" +
                         "काटो तो नई नवेली,\n" +
                         "बताओ कोन?\n" +
                         "   https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar28 = (Button) findViewById(R.id.btnShar28);
         btnShar28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "28.मैं हरी , मेरे बच्चे काले ,\n" +
                         "मुझको छो\u095c , मेरे बच्चे खाले।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 29 has four verse lines and a trailing space after the link.
@@ -487,15 +487,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "29.पानी से निकला दरख्त एक\n" +
                         "पात नहीं पर डाल अनेक।\n" +
                         "एक दरख्त की ठण्डी छाया ,\n" +
                         "नीचे एक बैठ न पाया।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 30 has four verse lines.
@@ -503,15 +503,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "30.न काशी , न काबाधाम ,\n" +
                         "बिन जिसके हो चक्का जाम।\n" +
                         "पानी जैसी चीज है वह\n" +
                         "झट बताओ उसका नाम।\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 31 starts with one space. It has four verse lines.
@@ -519,15 +519,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 31.गर्मी में तुम मुझको खाते,\n" +
                         "मुझको पीना हरदम चाहते,\n" +
                         "मुझसे प्यार बहुत करते हो,\n" +
                         "पर भाप बनूँ तो डरते भी हो।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 32's first line joins two verses. It has four lines before the link, which starts
@@ -536,46 +536,46 @@ public class mybook2 extends AppCompatActivity {
         btnShar32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "32.दुनिया भर की करता सैर धरती पे ना रखता मैं आपने पैर,\n" +
                         "दिन में सोता हूँ और रात में जगता,\n" +
                         "होती रात अँधेरी मेरी बगैर,\n" +
                         "अब जल्दी बताओ मैं कौन हूँ?\n" +
                         "   https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar33 = (Button) findViewById(R.id.btnShar33);
         btnShar33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  33.ऐसा एक अजब खजाना, \n" +
                         "जिसका मालिक ब\u095cा स्याना, \n" +
                         "दोनों हाथों से लुटाता, \n" +
                         "फिर भी दौलत बढती जाये!! \n" +
                         "बताओ क्या ?\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar34 = (Button) findViewById(R.id.btnShar34);
         btnShar34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 34.सिर पर जिसके कलगी लाल ,\n" +
                         "हरी सुनहरी दुम ,\n" +
                         "कुक\u095c के करने वाला ,\n" +
                         "बोलो क्या कहते हो तुम ?\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 35 starts with two spaces. Its first line ends with a space before \n.
@@ -583,13 +583,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  35.दो अक्षर का मेरा नाम \n" +
                         "सरको ढकना मेरा काम।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 36 starts with one space. It has three verse lines.
@@ -597,14 +597,14 @@ public class mybook2 extends AppCompatActivity {
         btnShar36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 36.हरा हूँ पर पत्ता नहीं ,\n" +
                         "नकलची हूँ पर बन्दर नहीं ,\n" +
                         "बूझो तो मेरा नाम सही।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 37 has four verse lines. Its link line starts with three spaces and ends with
@@ -613,15 +613,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "37.काला है पर कौआ नहीं ,\n" +
                         "बेढब है पर हौवा नहीं ,\n" +
                         "करे नाक से सारा काम ,\n" +
                         "अब बतलाओ उसका नाम ?\n" +
                         "   https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 38 breaks a single question over two lines. The two dots inside the first line
@@ -630,13 +630,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "38.वह कौन सी चीज़ है जो..सिर्फ बढती है, \n" +
                         "कभी घटती नहीं?\n" +
                         " https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 39 starts with one space. Its two verse lines are split at the semicolon.
@@ -644,13 +644,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 39.हरा आटा, लाल परांठा;\n" +
                         "मिल-जुल कर सब सखियों ने बांटा।\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 40 starts with one space. Its second line has a space before the hyphen, which is
@@ -659,28 +659,28 @@ public class mybook2 extends AppCompatActivity {
         btnShar40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 40.काले वन की रानी है,\n" +
                         "लाल -पानी पीती है।\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar41 = (Button) findViewById(R.id.btnShar41);
         btnShar41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 41.कल बनता ध\u095c के बिना ,\n" +
                         "मल बनता सिरहीन।\n" +
                         "थो\u095cा हूँ पैर कटे तो ,\n" +
                         "अक्षर केवल तीन।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 42 starts with two spaces. It has four verse lines ending in semicolons and a
@@ -689,16 +689,16 @@ public class mybook2 extends AppCompatActivity {
         btnShar42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  42.सदा ही मैं चलती रहती;\n" +
                         "फिर भी कभी नहीं मैं थकती;\n" +
                         "जिसने मुझसे किया मुकाबला;\n" +
                         "उसका ही कर दिया तबादला;\n" +
                         "बताओ तो मैं हूँ कौन?\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 43 starts with three spaces, the most of any riddle. It has four verse lines.
@@ -706,15 +706,15 @@ public class mybook2 extends AppCompatActivity {
         btnShar43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "   43.काली है पर काग नहीं,\n" +
                         "लम्बी है पर नाग नहीं।\n" +
                         "बल खाती है ढोर नहीं,\n" +
                         "बांधते है पर डोर नहीं।\n" +
                         "  https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 44 has seven lines, the longest verse here. The single quotes inside need no
@@ -723,8 +723,8 @@ public class mybook2 extends AppCompatActivity {
         btnShar44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 44.आगे 'प' है मध्य में भी 'प';\n" +
                         "अंत में इसके 'ह' है;\n" +
                         "कटी पतंग नहीं ये भैया;\n" +
@@ -733,23 +733,23 @@ public class mybook2 extends AppCompatActivity {
                         "सुर में रहकर कुछ कहता है।\n" +
                         "बताओ क्या?\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar45 = (Button) findViewById(R.id.btnShar45);
         btnShar45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  45.खाते नहीं चबाते लोग ,\n" +
                         "काठ में क\u095cवा रस संयोग ।\n" +
                         "दांत जीभ की करे सफाई\n" +
                         "बोलो बात समझ में  आई।\n" +
                         " https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 46 has six lines, including a closing question line. There is a trailing space
@@ -758,8 +758,8 @@ public class mybook2 extends AppCompatActivity {
         btnShar46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "  46.तुम न बुलाओ मैं आ जाऊँगी,\n" +
                         "न भाड़ा न किराया दूँगी,\n" +
                         "घर के हर कमरे में रहूँगी,\n" +
@@ -767,8 +767,8 @@ public class mybook2 extends AppCompatActivity {
                         "मेरे बिन तुम न रह पाओगे,\n" +
                         "बताओ मैं कौन हूँ?\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 47 starts with one space, and its number is followed by two dots. It has three
@@ -777,14 +777,14 @@ public class mybook2 extends AppCompatActivity {
         btnShar47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 47..रात में है, दिन में नहीं\n" +
                         "दिये के नीचे, ऊपर नहीं\n" +
                         "बूझो मेरा नाम सही\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 48 starts with one space. It has four verse lines and a trailing space after the
@@ -793,30 +793,30 @@ public class mybook2 extends AppCompatActivity {
         btnShar48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 48.अपनों के ही घर ये जाये,\n" +
                         "तीन अक्षर का नाम बताये।\n" +
                         "शुरू के दो अति हो जाये,\n" +
                         "अंतिम दो से तिथि बताये।\n" +
                         "  https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         btnShar49 = (Button) findViewById(R.id.btnShar49);
         btnShar49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = "49.काला मुँह लाल शरीर ,\n" +
                         "कागज को वह खाता\n" +
                         "रोज शाम को पेट फा\u095cकर\n" +
                         "कोई उन्हें ले जाता।\n" +
                         " https://share.example/riddles";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // Riddle 50 is prose spread over three literals. Only the last literal ends in \n before
@@ -825,13 +825,13 @@ public class mybook2 extends AppCompatActivity {
         btnShar50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharinzg = new Intent(Intent.ACTION_SEND);
-                sharinzg.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 String sbody = " 50.एक पिता ने अपने बच्चे को एक गिफ्ट देते हुए कहा,  कि  इसमें एक ऐसी चीज है,\n" +
                         "जब तुझे प्यास लगे तो इसे पी लेना, और जब तुझे भूख लगे खा लेना और जब तुझे सर्दी लगे तो\n" +
                         "इसे जला लेन तो बताओ ऐसे वो  कौन सी चीज है जो  हमारे इतने काम आयगी\n https://share.example/riddles ";
-                sharinzg.putExtra(Intent.EXTRA_TEXT,sbody);
-                startActivity(Intent.createChooser(sharinzg,"Riddle Share"));
+                intent.putExtra(Intent.EXTRA_TEXT,sbody);
+                startActivity(Intent.createChooser(intent,"Riddle Share"));
             }
         });
         // This pair breaks the naming pattern used by the other 49. The field is butto, not
