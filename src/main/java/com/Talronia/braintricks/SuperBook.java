@@ -139,8 +139,6 @@ public class SuperBook extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-        // This is the same shape as the other shares, but the literal sits less indented. The text
-        // still ends with a line break followed by the link.
         intent.putExtra(Intent.EXTRA_TEXT, "5.छोटा हूँ पर बड़ा कहलाता\n" +
                 "\n" +
                 "दही के तालाब में मैं नहाता\n"+ " https://share.example/riddles");
@@ -1672,8 +1670,6 @@ public class SuperBook extends AppCompatActivity {
                 popupMenu1.show();
             }
         });
-        // From here on the assignment has no space before "=". The behavior is the same as for
-        // buttons 1 to 44.
         RockyButton45= (Button) findViewById(R.id.RockyButton45);
         RockyButton45.setOnClickListener(new View.OnClickListener() {
             @Override
